@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's ItemGroup (class_1761): a tab's title and icon, its Builder (class_7913)
+// and its Entries (class_7704), which collect the items they are given.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class class_1761 {
+	public class_2561 title;
+	public Supplier<class_1799> icon;
+
+	public static class class_7913 {
+		private final class_1761 tab = new class_1761();
+
+		public class_7913 method_47321(class_2561 title) {
+			tab.title = title;
+			return this;
+		}
+
+		public class_7913 method_47320(Supplier<class_1799> icon) {
+			tab.icon = icon;
+			return this;
+		}
+
+		public class_1761 method_47324() {
+			return tab;
+		}
+	}
+
+	public static class class_7704 {
+		public final List<class_1792> items = new ArrayList<>();
+
+		public void method_45421(class_1792 item) {
+			items.add(item);
+		}
+	}
+}
