@@ -29,10 +29,9 @@ public abstract class UltimateFoodFabricModRepairItemRecipeMixin {
 				list.add(itemStack);
 			}
 		}
-		class_1799 firstStack;
 		// Only the first collected stack is checked; a grinder in a later slot is left to the
 		// vanilla recipe.
-		if ((firstStack = list.get(0)).method_31574(UltimateFoodFabricModItems.ULTIMATE_MODS_GRINDER)) {
+		if (list.get(0).method_31574(UltimateFoodFabricModItems.ULTIMATE_MODS_GRINDER)) {
 			// Setting a return value on this cancellable HEAD injection skips the original
 			// assemble and returns field_8037 instead.
 			cir.setReturnValue(class_1799.field_8037);
